@@ -1,0 +1,67 @@
+package net.mcreator.midnightcitiesbybigmancatmew;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import org.junit.Test;
+
+import net.mcreator.midnightcitiesbybigmancatmew.entity.InfectedCiviliansEntity;
+import net.mcreator.midnightcitiesbybigmancatmew.item.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.*;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+public class JobsTest {
+	@Test
+	public void toolsAreRegisteredWithTheirTierTabRepairAndTooltip() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+		assertTool(CorruptedDiamondAxeItem.block, 5250, ItemGroup.field_78040_i, Items.field_151056_x, Items.field_151012_L);
+		assertTool(CorruptedDiamondHoeItem.block, 100, ItemGroup.field_78040_i, Items.field_151012_L, Items.field_151047_v);
+		assertTool(CorruptedDiamondShovelItem.block, 5250, ItemGroup.field_78040_i, Items.field_151047_v, Items.field_151046_w);
+		assertTool(CorrupteddiamondpickaxeItem.block, 5250, ItemGroup.field_78040_i, Items.field_151046_w, Items.field_151048_u);
+		assertTool(CorrupteddiamondswordItem.block, 5250, ItemGroup.field_78037_j, Items.field_151048_u, Items.field_151056_x);
+	}
+
+	private static void assertTool(Item tool, int uses, ItemGroup tab, Item ownDiamondTool, Item otherDiamondTool) {
+		assertNotNull(tool);
+		assertNotNull(CorrupteddiamondItem.block);
+		IItemTier tier = ((TieredItem) tool).tier;
+		assertEquals(uses, tier.func_200926_a());
+		assertSame(tab, tool.group);
+		for (Item repair : new Item[] {CorrupteddiamondItem.block, Items.field_151045_i, ownDiamondTool})
+			assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(otherDiamondTool, 1)));
+		List<ITextComponent> tooltip = new ArrayList<>();
+		tool.func_77624_a(null, null, tooltip, null);
+		assertTrue(tooltip.get(tooltip.size() - 1).func_150261_e().endsWith("or corrupted diamonds."));
+	}
+
+	@Test
+	public void renderersOnAClient() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+		BipedRenderer civilians = (BipedRenderer) RenderingRegistry.entityRenderers.get(InfectedCiviliansEntity.entity).createRenderFor(null);
+		assertEquals(1, civilians.layers.size());
+		assertEquals("corruption_and_power:textures/corrupt_zombie.png", civilians.func_110775_a(InfectedCiviliansEntity.entity.func_200721_a(null)).toString());
+		assertNotNull(getClass().getResource("/assets/corruption_and_power/textures/corrupt_zombie.png"));
+		assertTrue(RenderingRegistry.entityRenderers.get(StaffofLunaItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
+	}
+
+	@Test
+	public void dedicatedServerRegistersTheSameButNoRenderer() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
+		Set<String> items = StandInLoader.registries.get(Item.class).keySet();
+		Set<String> entities = StandInLoader.registries.get(EntityType.class).keySet();
+		StandInLoader.load(Dist.DEDICATED_SERVER);
+		assertEquals(items, StandInLoader.registries.get(Item.class).keySet());
+		assertEquals(entities, StandInLoader.registries.get(EntityType.class).keySet());
+		// A renderer handler registered on a server would answer this.
+		StandInLoader.modEventBus.post(new ModelRegistryEvent());
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+	}
+}
