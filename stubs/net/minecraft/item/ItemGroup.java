@@ -10,7 +10,6 @@ public class ItemGroup {
 		this.label = label;
 	}
 
-	@Override
 	public String toString() {
 		return label;
 	}

@@ -7,7 +7,6 @@ public class ResourceLocation {
 		this.location = location.indexOf(':') < 0 ? "minecraft:" + location : location;
 	}
 
-	@Override
 	public String toString() {
 		return location;
 	}

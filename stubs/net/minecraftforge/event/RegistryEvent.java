@@ -19,7 +19,6 @@ public class RegistryEvent {
 			return registry;
 		}
 
-		@Override
 		public Type getGenericType() {
 			return type;
 		}

@@ -30,7 +30,6 @@ public class StandInLoader {
 	public static String namespace = "minecraft";
 	public static EventBus modEventBus;
 	public static final List<ModFileScanData> scanData = new ArrayList<>();
-	// Each registry's entries by id, under the type it holds.
 	public static final Map<Class<?>, Map<String, Object>> registries = new LinkedHashMap<>();
 
 	public static void load(Dist side) throws Exception {
@@ -57,12 +56,11 @@ public class StandInLoader {
 				}
 			}
 		}
-		for (Class<?> type : classes) {
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				namespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		}
 		registries.put(Item.class, new LinkedHashMap<>());
 		registries.put(EntityType.class, new LinkedHashMap<>());
 		for (Field field : Items.class.getFields())
@@ -75,7 +73,7 @@ public class StandInLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> type : classes) {
+		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null)
@@ -84,7 +82,6 @@ public class StandInLoader {
 				Class.forName(type.getName(), true, loader);
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registries.get(field.getType()).get(holder.value()));
 			}
-		}
 		if (side == Dist.CLIENT)
 			modEventBus.post(new ModelRegistryEvent());
 	}

@@ -21,19 +21,19 @@ public class JobsTest {
 	@Test
 	public void toolsAreRegisteredWithTheirTierTabRepairAndTooltip() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
-		assertTool(CorruptedDiamondAxeItem.block, 5250, ItemGroup.field_78040_i, Items.field_151056_x, Items.field_151012_L);
-		assertTool(CorruptedDiamondHoeItem.block, 100, ItemGroup.field_78040_i, Items.field_151012_L, Items.field_151047_v);
-		assertTool(CorruptedDiamondShovelItem.block, 5250, ItemGroup.field_78040_i, Items.field_151047_v, Items.field_151046_w);
-		assertTool(CorrupteddiamondpickaxeItem.block, 5250, ItemGroup.field_78040_i, Items.field_151046_w, Items.field_151048_u);
-		assertTool(CorrupteddiamondswordItem.block, 5250, ItemGroup.field_78037_j, Items.field_151048_u, Items.field_151056_x);
+		assertTool(CorruptedDiamondAxeItem.block, 5250, Items.field_151056_x, Items.field_151012_L);
+		assertTool(CorruptedDiamondHoeItem.block, 100, Items.field_151012_L, Items.field_151047_v);
+		assertTool(CorruptedDiamondShovelItem.block, 5250, Items.field_151047_v, Items.field_151046_w);
+		assertTool(CorrupteddiamondpickaxeItem.block, 5250, Items.field_151046_w, Items.field_151048_u);
+		assertTool(CorrupteddiamondswordItem.block, 5250, Items.field_151048_u, Items.field_151056_x);
 	}
 
-	private static void assertTool(Item tool, int uses, ItemGroup tab, Item ownDiamondTool, Item otherDiamondTool) {
+	private static void assertTool(Item tool, int uses, Item ownDiamondTool, Item otherDiamondTool) {
 		assertNotNull(tool);
 		assertNotNull(CorrupteddiamondItem.block);
 		IItemTier tier = ((TieredItem) tool).tier;
 		assertEquals(uses, tier.func_200926_a());
-		assertSame(tab, tool.group);
+		assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
 		for (Item repair : new Item[] {CorrupteddiamondItem.block, Items.field_151045_i, ownDiamondTool})
 			assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(otherDiamondTool, 1)));
@@ -43,12 +43,17 @@ public class JobsTest {
 	}
 
 	@Test
-	public void renderersOnAClient() throws Exception {
+	public void infectedCiviliansGetABipedRendererWithArmorAndTheShippedTexture() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
-		BipedRenderer civilians = (BipedRenderer) RenderingRegistry.entityRenderers.get(InfectedCiviliansEntity.entity).createRenderFor(null);
-		assertEquals(1, civilians.layers.size());
-		assertEquals("corruption_and_power:textures/corrupt_zombie.png", civilians.func_110775_a(InfectedCiviliansEntity.entity.func_200721_a(null)).toString());
+		BipedRenderer renderer = (BipedRenderer) RenderingRegistry.entityRenderers.get(InfectedCiviliansEntity.entity).createRenderFor(null);
+		assertEquals(1, renderer.layers.size());
+		assertEquals("corruption_and_power:textures/corrupt_zombie.png", renderer.func_110775_a(InfectedCiviliansEntity.entity.func_200721_a(null)).toString());
 		assertNotNull(getClass().getResource("/assets/corruption_and_power/textures/corrupt_zombie.png"));
+	}
+
+	@Test
+	public void staffOfLunaProjectileGetsASpriteRenderer() throws Exception {
+		StandInLoader.load(Dist.CLIENT);
 		assertTrue(RenderingRegistry.entityRenderers.get(StaffofLunaItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 

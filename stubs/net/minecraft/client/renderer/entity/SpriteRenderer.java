@@ -10,7 +10,6 @@ public class SpriteRenderer extends EntityRenderer {
 		super(renderManager);
 	}
 
-	@Override
 	public ResourceLocation func_110775_a(Entity entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
