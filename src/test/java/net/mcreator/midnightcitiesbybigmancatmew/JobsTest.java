@@ -21,6 +21,7 @@ public class JobsTest {
 	@Test
 	public void toolsAreRegisteredWithTheirTierTabRepairAndTooltip() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
+		assertNotNull(CorrupteddiamondItem.block);
 		assertTool(CorruptedDiamondAxeItem.block, 5250, Items.field_151056_x, Items.field_151012_L);
 		assertTool(CorruptedDiamondHoeItem.block, 100, Items.field_151012_L, Items.field_151047_v);
 		assertTool(CorruptedDiamondShovelItem.block, 5250, Items.field_151047_v, Items.field_151046_w);
@@ -30,7 +31,6 @@ public class JobsTest {
 
 	private static void assertTool(Item tool, int uses, Item ownDiamondTool, Item otherDiamondTool) {
 		assertNotNull(tool);
-		assertNotNull(CorrupteddiamondItem.block);
 		IItemTier tier = ((TieredItem) tool).tier;
 		assertEquals(uses, tier.func_200926_a());
 		assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
