@@ -33,7 +33,7 @@ public class CorruptedDiamondAxeItem extends CorruptionAndPowerModElements.ModEl
 		// The supplier defers building the item until the element list is consumed. The 1 and
 		// -3.1f after the tier are the damage and attack-speed modifiers; -3.1 on the base speed
 		// of 4.0 leaves 0.9 swings per second.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5250;
 			}
@@ -52,8 +52,8 @@ public class CorruptedDiamondAxeItem extends CorruptionAndPowerModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks repairs the axe. The last two tooltip lines
 				// describe this list, so change them together.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, (int) (1)),
-						new ItemStack(Items.field_151056_x, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+						new ItemStack(Items.field_151056_x, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -32,7 +32,7 @@ public class CorruptedDiamondHoeItem extends CorruptionAndPowerModElements.ModEl
 	public void initElements() {
 		// The item is built only when the supplier is called. After the tier, 0 is the damage
 		// modifier and -2.8f the speed modifier: 4.0 - 2.8 gives 1.2 swings per second.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -51,8 +51,8 @@ public class CorruptedDiamondHoeItem extends CorruptionAndPowerModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these stacks counts as repair material. The tooltip's last two lines
 				// restate this, so keep them matched.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151012_L, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151012_L, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -32,7 +32,7 @@ public class CorruptedDiamondShovelItem extends CorruptionAndPowerModElements.Mo
 	public void initElements() {
 		// The item is created lazily through the supplier. 1 and -3f are the damage and speed
 		// modifiers; -3 on the base 4.0 leaves 1.0 swing per second.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5250;
 			}
@@ -51,8 +51,8 @@ public class CorruptedDiamondShovelItem extends CorruptionAndPowerModElements.Mo
 			public Ingredient func_200924_f() {
 				// Repair accepts any single one of these stacks. The last two tooltip lines
 				// describe this set and must change with it.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151047_v, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151047_v, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -33,7 +33,7 @@ public class CorrupteddiamondswordItem extends CorruptionAndPowerModElements.Mod
 		// The supplier delays construction. 3 and -2.3f are the damage and speed modifiers; 4.0 -
 		// 2.3 gives 1.7 swings per second. The sword goes in a different creative tab from the
 		// other corrupted tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5250;
 			}
@@ -52,8 +52,8 @@ public class CorrupteddiamondswordItem extends CorruptionAndPowerModElements.Mod
 			public Ingredient func_200924_f() {
 				// Any single one of these stacks repairs the sword. The last two tooltip lines
 				// describe it, so keep them in step.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override
