@@ -21,12 +21,12 @@ public class JobsTest {
 	@Test
 	public void toolsAreRegisteredWithTheirTierTabRepairAndTooltip() throws Exception {
 		StandInLoader.load(Dist.CLIENT);
-		assertNotNull(CorrupteddiamondItem.block);
-		assertTool(CorruptedDiamondAxeItem.block, 5250, Items.field_151056_x, Items.field_151012_L);
-		assertTool(CorruptedDiamondHoeItem.block, 100, Items.field_151012_L, Items.field_151047_v);
-		assertTool(CorruptedDiamondShovelItem.block, 5250, Items.field_151047_v, Items.field_151046_w);
-		assertTool(CorrupteddiamondpickaxeItem.block, 5250, Items.field_151046_w, Items.field_151048_u);
-		assertTool(CorrupteddiamondswordItem.block, 5250, Items.field_151048_u, Items.field_151056_x);
+		assertNotNull(CorrupteddiamondItem.item);
+		assertTool(CorruptedDiamondAxeItem.item, 5250, Items.field_151056_x, Items.field_151012_L);
+		assertTool(CorruptedDiamondHoeItem.item, 100, Items.field_151012_L, Items.field_151047_v);
+		assertTool(CorruptedDiamondShovelItem.item, 5250, Items.field_151047_v, Items.field_151046_w);
+		assertTool(CorrupteddiamondpickaxeItem.item, 5250, Items.field_151046_w, Items.field_151048_u);
+		assertTool(CorrupteddiamondswordItem.item, 5250, Items.field_151048_u, Items.field_151056_x);
 	}
 
 	private static void assertTool(Item tool, int uses, Item ownDiamondTool, Item otherDiamondTool) {
@@ -34,7 +34,7 @@ public class JobsTest {
 		IItemTier tier = ((TieredItem) tool).tier;
 		assertEquals(uses, tier.func_200926_a());
 		assertSame(tool instanceof SwordItem ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tool.group);
-		for (Item repair : new Item[] {CorrupteddiamondItem.block, Items.field_151045_i, ownDiamondTool})
+		for (Item repair : new Item[] {CorrupteddiamondItem.item, Items.field_151045_i, ownDiamondTool})
 			assertTrue(tier.func_200924_f().test(new ItemStack(repair, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(otherDiamondTool, 1)));
 		List<ITextComponent> tooltip = new ArrayList<>();

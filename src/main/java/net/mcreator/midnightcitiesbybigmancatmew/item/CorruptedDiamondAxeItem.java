@@ -23,7 +23,7 @@ public class CorruptedDiamondAxeItem extends CorruptionAndPowerModElements.ModEl
 	 * setRegistryName, or the field stays null.
 	 */
 	@ObjectHolder("corruption_and_power:corrupted_diamond_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedDiamondAxeItem(CorruptionAndPowerModElements instance) {
 		super(instance, 8);
 	}
@@ -52,7 +52,7 @@ public class CorruptedDiamondAxeItem extends CorruptionAndPowerModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these three stacks repairs the axe. The last two tooltip lines
 				// describe this list, so change them together.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.item, 1),
 						new ItemStack(Items.field_151056_x, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -23,7 +23,7 @@ public class CorruptedDiamondHoeItem extends CorruptionAndPowerModElements.ModEl
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("corruption_and_power:corrupted_diamond_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedDiamondHoeItem(CorruptionAndPowerModElements instance) {
 		super(instance, 10);
 	}
@@ -51,7 +51,7 @@ public class CorruptedDiamondHoeItem extends CorruptionAndPowerModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Any one of these stacks counts as repair material. The tooltip's last two lines
 				// restate this, so keep them matched.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151012_L, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

@@ -23,7 +23,7 @@ public class CorruptedDiamondShovelItem extends CorruptionAndPowerModElements.Mo
 	 * the field stays null.
 	 */
 	@ObjectHolder("corruption_and_power:corrupted_diamond_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptedDiamondShovelItem(CorruptionAndPowerModElements instance) {
 		super(instance, 9);
 	}
@@ -51,7 +51,7 @@ public class CorruptedDiamondShovelItem extends CorruptionAndPowerModElements.Mo
 			public Ingredient func_200924_f() {
 				// Repair accepts any single one of these stacks. The last two tooltip lines
 				// describe this set and must change with it.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151047_v, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

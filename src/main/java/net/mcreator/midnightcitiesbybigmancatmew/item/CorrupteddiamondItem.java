@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CorruptionAndPowerModElements.ModElement.Tag
 public class CorrupteddiamondItem extends CorruptionAndPowerModElements.ModElement {
 	@ObjectHolder("corruption_and_power:corrupteddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorrupteddiamondItem(CorruptionAndPowerModElements instance) {
 		super(instance, 1);
 	}

@@ -23,7 +23,7 @@ public class CorrupteddiamondpickaxeItem extends CorruptionAndPowerModElements.M
 	 * set below, or this stays null.
 	 */
 	@ObjectHolder("corruption_and_power:corrupteddiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorrupteddiamondpickaxeItem(CorruptionAndPowerModElements instance) {
 		super(instance, 2);
 	}
@@ -51,7 +51,7 @@ public class CorrupteddiamondpickaxeItem extends CorruptionAndPowerModElements.M
 			public Ingredient func_200924_f() {
 				// Any one of these stacks repairs the pickaxe. The tooltip lines naming the repair
 				// items must follow this list.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151046_w, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

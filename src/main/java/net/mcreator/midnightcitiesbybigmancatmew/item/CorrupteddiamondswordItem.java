@@ -23,7 +23,7 @@ public class CorrupteddiamondswordItem extends CorruptionAndPowerModElements.Mod
 	 * registry name below.
 	 */
 	@ObjectHolder("corruption_and_power:corrupteddiamondsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorrupteddiamondswordItem(CorruptionAndPowerModElements instance) {
 		super(instance, 3);
 	}
@@ -52,7 +52,7 @@ public class CorrupteddiamondswordItem extends CorruptionAndPowerModElements.Mod
 			public Ingredient func_200924_f() {
 				// Any single one of these stacks repairs the sword. The last two tooltip lines
 				// describe it, so keep them in step.
-				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(CorrupteddiamondItem.item, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151048_u, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
